@@ -21,13 +21,14 @@ class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "/" + field.getName();
                 int id = field.getInt(null);
+                int idTypeByte = (id >>> 16) & 0xff;
                 assertEquals(0x7f, id >>> 24, name + " lies outside the app package");
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
                     assertNull(other, type.getSimpleName() + " shares its type byte with " + other);
                 }
-                assertEquals(typeByte, (id >>> 16) & 0xff, name + " has another class's type byte");
+                assertEquals(typeByte, idTypeByte, name + " has another class's type byte");
                 String other = idOwners.put(id, name);
                 assertNull(other, name + " repeats the id of " + other);
             }
